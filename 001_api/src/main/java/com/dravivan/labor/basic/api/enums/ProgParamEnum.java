@@ -1,0 +1,83 @@
+package com.dravivan.labor.basic.api.enums;
+
+/**
+ * Progress-template parameters form a three-level tree through parent. PROG_PARAM is the root,
+ * five groups hang from it, and every other constant is a leaf under one group.
+ */
+public enum ProgParamEnum {
+    /**
+     * Only the root has a null parent, so walking getParent() from any constant ends here. For
+     * example, PROG_PARAM_MEET_TIME goes to PROG_PARAM_MEET, then PROG_PARAM, then null.
+     */
+    PROG_PARAM("PROG_PARAM", "案件进度模板参数", null),
+    /**
+     * A parent must be declared above its children, because Java rejects an enum constant that
+     * refers to one declared later. New leaves go after their group.
+     */
+    PROG_PARAM_ACCOUNT("PROG_PARAM_ACCOUNT", "账户和其他", PROG_PARAM),
+    PROG_PARAM_ACCOUNT_PLAT_NAME("PROG_PARAM_ACCOUNT_PLAT_NAME", "平台名称", PROG_PARAM_ACCOUNT),
+    PROG_PARAM_ACCOUNT_SUBJECT_NAME("PROG_PARAM_ACCOUNT_SUBJECT_NAME", "主体名称", PROG_PARAM_ACCOUNT),
+    PROG_PARAM_ACCOUNT_APPLETS_NAME("PROG_PARAM_ACCOUNT_APPLETS_NAME", "小程序名称", PROG_PARAM_ACCOUNT),
+    PROG_PARAM_EVENT("PROG_PARAM_EVENT", "事件", PROG_PARAM),
+    PROG_PARAM_EVENT_NAME("PROG_PARAM_EVENT_NAME", "事件名称", PROG_PARAM_EVENT),
+    PROG_PARAM_EVENT_OPERATOR_NAME("PROG_PARAM_EVENT_OPERATOR_NAME", "发起人", PROG_PARAM_EVENT),
+    PROG_PARAM_EVENT_OPERATOR_ROLE_TYPE_NAME("PROG_PARAM_EVENT_OPERATOR_ROLE_TYPE_NAME", "发起人角色类型", PROG_PARAM_EVENT),
+    PROG_PARAM_EVENT_OPERATE("PROG_PARAM_EVENT_OPERATE", "操作", PROG_PARAM_EVENT),
+    PROG_PARAM_EVENT_OPERATE_REASON("PROG_PARAM_EVENT_OPERATE_REASON", "发起理由", PROG_PARAM_EVENT),
+    PROG_PARAM_EVENT_DELAY_DAYS("PROG_PARAM_EVENT_DELAY_DAYS", "延期天数", PROG_PARAM_EVENT),
+    PROG_PARAM_MEET("PROG_PARAM_MEET", "会议", PROG_PARAM),
+    PROG_PARAM_MEET_TIME("PROG_PARAM_MEET_TIME", "会议时间", PROG_PARAM_MEET),
+    PROG_PARAM_MEET_PLACE("PROG_PARAM_MEET_PLACE", "会议地点", PROG_PARAM_MEET),
+    PROG_PARAM_MEET_TYPE("PROG_PARAM_MEET_TYPE", "会议类型", PROG_PARAM_MEET),
+    PROG_PARAM_MEET_PARTY("PROG_PARAM_MEET_PARTY", "会议参与人", PROG_PARAM_MEET),
+    PROG_PARAM_CASEINFO("PROG_PARAM_CASEINFO", "案件信息", PROG_PARAM),
+    PROG_PARAM_CASEINFO_DISPUTE_TYPE("PROG_PARAM_CASEINFO_DISPUTE_TYPE", "案由", PROG_PARAM_CASEINFO),
+    PROG_PARAM_CASEINFO_APPLICANT("PROG_PARAM_CASEINFO_APPLICANT", "申请人", PROG_PARAM_CASEINFO),
+    PROG_PARAM_CASEINFO_RESPONDENT("PROG_PARAM_CASEINFO_RESPONDENT", "被申请人", PROG_PARAM_CASEINFO),
+    PROG_PARAM_CASEINFO_LITIGANT("PROG_PARAM_CASEINFO_LITIGANT", "当事人", PROG_PARAM_CASEINFO),
+    PROG_PARAM_CASEINFO_MEDITOR("PROG_PARAM_CASEINFO_MEDITOR", "调解员", PROG_PARAM_CASEINFO),
+    PROG_PARAM_CASEINFO_ARBITRATOR("PROG_PARAM_CASEINFO_ARBITRATOR", "仲裁员", PROG_PARAM_CASEINFO),
+    PROG_PARAM_CASEINFO_CLERK("PROG_PARAM_CASEINFO_CLERK", "书记员", PROG_PARAM_CASEINFO),
+    PROG_PARAM_CASEINFO_ORGMANAGER("PROG_PARAM_CASEINFO_ORGMANAGER", "机构管理员", PROG_PARAM_CASEINFO),
+    PROG_PARAM_CASEINFO_CURRENT_ORG("PROG_PARAM_CASEINFO_CURRENT_ORG", "当前仲裁机构", PROG_PARAM_CASEINFO),
+    PROG_PARAM_CASEINFO_BEFORE_ORG("PROG_PARAM_CASEINFO_BEFORE_ORG", "之前仲裁机构", PROG_PARAM_CASEINFO),
+    PROG_PARAM_CASEINFO_DOCUMENT_NAME("PROG_PARAM_CASEINFO_DOCUMENT_NAME", "文书名称", PROG_PARAM_CASEINFO),
+    PROG_PARAM_END_CASE_NODE("PROG_PARAM_END_CASE_NODE", "结案节点", PROG_PARAM),
+    PROG_PARAM_END_CASE_NODE_CURRENT_OPERATE_ROLE("PROG_PARAM_END_CASE_NODE_CURRENT_OPERATE_ROLE", "当前操作角色", PROG_PARAM_END_CASE_NODE),
+    PROG_PARAM_END_CASE_NODE_CURRENT_OPERATE_USER("PROG_PARAM_END_CASE_NODE_CURRENT_OPERATE_USER", "当前操作人", PROG_PARAM_END_CASE_NODE),
+    PROG_PARAM_END_CASE_NODE_CURRENT_OPERATE_TYPE("PROG_PARAM_END_CASE_NODE_CURRENT_OPERATE_TYPE", "当前操作类型", PROG_PARAM_END_CASE_NODE),
+    PROG_PARAM_END_CASE_NODE_NEXT_OPERATE_ROLE("PROG_PARAM_END_CASE_NODE_NEXT_OPERATE_ROLE", "下一操作角色", PROG_PARAM_END_CASE_NODE),
+    PROG_PARAM_END_CASE_NODE_NEXT_OPERATE_TYPE("PROG_PARAM_END_CASE_NODE_NEXT_OPERATE_TYPE", "下一操作类型", PROG_PARAM_END_CASE_NODE);
+
+    /**
+     * code always equals the constant name. There is no child lookup, so finding a group's members
+     * means scanning values() for a matching getParent().
+     */
+    private String code;
+
+    private String name;
+
+    private ProgParamEnum parent;
+
+    public String getCode() {
+        return this.code;
+    }
+
+    public ProgParamEnum getParent() {
+        return parent;
+    }
+
+    ProgParamEnum(String code, String name, ProgParamEnum parent) {
+        this.parent = parent;
+        this.name = name;
+        this.code = code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    protected void setName(String name) {
+        this.name = name;
+    }
+}

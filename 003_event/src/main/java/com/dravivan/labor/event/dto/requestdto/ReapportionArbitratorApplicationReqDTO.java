@@ -1,0 +1,36 @@
+package com.dravivan.labor.event.dto.requestdto;
+
+import java.io.Serializable;
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 重新分配仲裁员申请
+ */
+@Data
+@ToString
+@EqualsAndHashCode
+public class ReapportionArbitratorApplicationReqDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @NotNull(message = "案件id不能为空")
+    private List<Long> caseIds;
+
+    @NotNull(message = "参数有误")
+    private Long cmId;
+
+    @NotNull(message = "用户id不能为空")
+    private Long userId;
+
+    private String userName;
+
+    private String assignMessage;
+
+
+}

@@ -1,0 +1,25 @@
+package com.dravivan.labor.event.enums;
+
+public enum DeleteCaseAuditStatusEnum {
+
+    NOT_START("未发起"),
+
+    START("仲裁员发起申请"),
+
+    AGREE("超级管理员同意"),
+
+    DISAGREE("超级管理员不同意");
+
+    /**
+     * The display label is fixed per constant, and name() gives the identifier.
+     */
+    private final String name;
+
+    DeleteCaseAuditStatusEnum(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
