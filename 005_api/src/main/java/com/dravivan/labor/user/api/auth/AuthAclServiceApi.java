@@ -3,12 +3,12 @@ package com.dravivan.labor.user.api.auth;
 import com.dravivan.framework.config.FeignConfig;
 import com.dravivan.framework.domain.DubboResult;
 import com.dravivan.framework.page.PageInfo;
-import com.dravivan.labor.user.api.dto.AuthAclInfoDTO;
-import com.dravivan.labor.user.api.dto.AuthAclTreeDTO;
-import com.dravivan.labor.user.api.dto.requestdto.AuthAclAddReqDTO;
-import com.dravivan.labor.user.api.dto.requestdto.AuthAclListReqDTO;
-import com.dravivan.labor.user.api.dto.requestdto.AuthAclQueryReqDTO;
-import com.dravivan.labor.user.api.dto.requestdto.AuthAclTreeQueryReqDTO;
+import com.dravivan.labor.user.api.dto.dto.AuthAclInfoDTO;
+import com.dravivan.labor.user.api.dto.dto.AuthAclTreeDTO;
+import com.dravivan.labor.user.api.dto.request.AuthAclAddReqDTO;
+import com.dravivan.labor.user.api.dto.request.AuthAclListReqDTO;
+import com.dravivan.labor.user.api.dto.request.AuthAclQueryReqDTO;
+import com.dravivan.labor.user.api.dto.request.AuthAclTreeQueryReqDTO;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * Spring beans clash. insertAuthAcl and updateAuthAcl take the same request type. getAuthAclTree
  * expects the request to say whether menu or function permissions are wanted.
  */
-@FeignClient(name = "labor-user", path = "/authAclServiceApi", configuration = FeignConfig.class, contextId = "AuthAclServiceApi")
+@FeignClient(name = "labor-user", path = "/authAclServiceApi", configuration = FeignConfig.class, contextId = "AuthAclServiceApiAuth")
 public interface AuthAclServiceApi {
 
 	/**

@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * Client for the same labor-user service under its own path. Its contextId must differ from the
  * other labor-user clients.
  */
-@FeignClient(value = "labor-user", path = "/authUserRoleServiceApi", configuration = {FeignConfig.class},contextId = "AuthUserRoleServiceApi")
+@FeignClient(value = "labor-user", path = "/authUserRoleServiceApi", configuration = {FeignConfig.class},contextId = "AuthUserRoleServiceApiAuth")
 public interface AuthUserRoleServiceApi {
 
 	// Unlike the other method, this one returns the list directly, with no DubboResult wrapper. So

@@ -1,0 +1,27 @@
+package com.dravivan.labor.room.api.dto.request;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+import javax.validation.constraints.NotBlank;
+
+/**
+ * 删除房间成员请求参数
+ */
+@Data
+@ApiModel(description = "删除房间成员请求参数")
+public class DeleteMemberReqDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(notes = "房间ID")
+    @NotBlank(message = "房间id不允许为空")
+    private String roomId;
+
+    @ApiModelProperty(notes = "成员ID")
+    @NotBlank(message = "成员id不允许为空")
+    private String memberId;
+}

@@ -1,0 +1,32 @@
+package com.dravivan.labor.user.api.dto.requestdto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 工人用户新增、更新请求参数
+ */
+@Data
+@ApiModel(description = "工人用户新增、更新请求参数")
+public class AuthWorkerAddReqDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(notes = "工人用户id")
+    private Long id;
+
+    @ApiModelProperty(notes = "姓名")
+    private String userName;
+
+    @ApiModelProperty(notes = "手机号")
+    private String mobilePhone;
+
+    @ApiModelProperty(notes = "证件号码")
+    private String idCard;
+
+    @ApiModelProperty(notes = "机构id")
+    private Long orgId;
+}

@@ -1,0 +1,23 @@
+package com.dravivan.labor.user.api.dto.requestdto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 工人用户查询请求参数
+ */
+@Data
+@ApiModel(description = "工人用户查询请求参数")
+public class AuthWorkerQueryReqDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(notes = "工人用户id")
+    private Long id;
+
+    @ApiModelProperty(notes = "手机号")
+    private String mobilePhone;
+}

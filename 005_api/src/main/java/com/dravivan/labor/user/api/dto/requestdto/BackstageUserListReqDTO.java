@@ -1,0 +1,29 @@
+package com.dravivan.labor.user.api.dto.requestdto;
+
+import com.dravivan.framework.page.PageRequest;
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.io.Serializable;
+
+/**
+ * 后台用户列表请求参数
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ApiModel(description = "后台用户列表请求参数")
+public class BackstageUserListReqDTO extends PageRequest implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(notes = "用户姓名")
+    private String userName;
+
+    @ApiModelProperty(notes = "登录账号")
+    private String loginAccount;
+
+    @ApiModelProperty(notes = "所属机构")
+    private Long orgId;
+}

@@ -1,0 +1,26 @@
+package com.dravivan.labor.user.api.dto.requestdto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 普通用户查询请求参数
+ */
+@Data
+@ApiModel(description = "普通用户查询请求参数")
+public class OrdinaryUserSearchReqDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(notes = "用户id")
+    private Long id;
+
+    @ApiModelProperty(notes = "手机号")
+    private String mobilePhone;
+
+    @ApiModelProperty(notes = "证件号码")
+    private String idCard;
+}

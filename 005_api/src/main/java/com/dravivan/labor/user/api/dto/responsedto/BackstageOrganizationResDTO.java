@@ -1,0 +1,41 @@
+package com.dravivan.labor.user.api.dto.responsedto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 机构管理——机构信息
+ */
+@Data
+@ApiModel(description = "机构管理——机构信息")
+public class BackstageOrganizationResDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(notes = "机构ID")
+    private Long orgId;
+
+    @ApiModelProperty(notes = "机构名称")
+    private String orgName;
+
+    @ApiModelProperty(notes = "机构编码")
+    private String orgCode;
+
+    @ApiModelProperty(notes = "机构类型")
+    private String typeCode;
+
+    @ApiModelProperty(notes = "父级机构ID")
+    private Long parentOrgId;
+
+    @ApiModelProperty(notes = "机构地址code")
+    private String orgAreasCode;
+
+    @ApiModelProperty(notes = "机构地址")
+    private String orgAddress;
+
+    @ApiModelProperty(notes = "机构状态")
+    private String status;
+}

@@ -1,0 +1,38 @@
+package com.dravivan.labor.user.api.dto.responsedto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 用户基本信息列表项
+ */
+@Data
+@ApiModel(description = "用户基本信息列表项")
+public class UserBasicListResponseDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(notes = "用户id")
+    private Long id;
+
+    @ApiModelProperty(notes = "用户姓名")
+    private String userName;
+
+    @ApiModelProperty(notes = "登录账号")
+    private String loginAccount;
+
+    @ApiModelProperty(notes = "手机号")
+    private String mobilePhone;
+
+    @ApiModelProperty(notes = "所属机构")
+    private Long orgId;
+
+    @ApiModelProperty(notes = "所属部门")
+    private String department;
+
+    @ApiModelProperty(notes = "角色类型")
+    private String roleCode;
+}

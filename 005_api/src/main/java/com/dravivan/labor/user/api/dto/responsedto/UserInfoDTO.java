@@ -1,0 +1,23 @@
+package com.dravivan.labor.user.api.dto.responsedto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 用户信息
+ */
+@Data
+@ApiModel(description = "用户信息")
+public class UserInfoDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(notes = "用户id")
+    private Long userId;
+
+    @ApiModelProperty(notes = "用户姓名")
+    private String userName;
+}

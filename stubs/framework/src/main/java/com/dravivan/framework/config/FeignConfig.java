@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the maker's library com.dravivan.framework, which no registry serves:
+ * only the members that the labor API parts call.
+ */
+package com.dravivan.framework.config;
+
+/**
+ * Feign configuration of the clients: Spring Cloud OpenFeign's defaults.
+ */
+public class FeignConfig {
+}
