@@ -4,32 +4,10 @@
  */
 package com.dravivan.framework.page;
 
-import java.io.Serializable;
-
 /**
- * Paging of a query: the page number and the page size.
+ * Paging of a query: the page number and the page size, as in PageRequest.
  */
-public class PageQuery implements Serializable {
+public class PageQuery extends PageRequest {
 
     private static final long serialVersionUID = 1L;
-
-    private Integer pageNum;
-
-    private Integer pageSize;
-
-    public Integer getPageNum() {
-        return pageNum;
-    }
-
-    public void setPageNum(Integer pageNum) {
-        this.pageNum = pageNum;
-    }
-
-    public Integer getPageSize() {
-        return pageSize;
-    }
-
-    public void setPageSize(Integer pageSize) {
-        this.pageSize = pageSize;
-    }
 }
