@@ -82,7 +82,7 @@ class ClientsThroughStandInTest {
                 Object result = method.invoke(proxy, args);
                 assertEquals(before + 1, stub.calls().size(), name);
                 ServicesStub.Call call = stub.calls().get(before);
-                assertTrue(call.path.matches(template.replaceAll("\\{[^}]*}", "[^/]*")), name + " went to " + call.path);
+                assertTrue(ServicesStub.pattern(template).matcher(call.path).matches(), name + " went to " + call.path);
                 for (Parameter parameter : method.getParameters()) {
                     RequestParam param = parameter.getAnnotation(RequestParam.class);
                     if (param != null) {

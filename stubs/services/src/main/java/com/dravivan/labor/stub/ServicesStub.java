@@ -69,7 +69,7 @@ public class ServicesStub {
         final Class<?> returnType;
 
         Route(String path, Class<?> returnType) {
-            this.pattern = Pattern.compile(Pattern.quote(path).replaceAll("\\{[^}]*}", "\\\\E[^/]*\\\\Q"));
+            this.pattern = pattern(path);
             this.returnType = returnType;
         }
     }
@@ -127,6 +127,13 @@ public class ServicesStub {
         return (head.isEmpty() ? "" : "/" + head) + "/" + tail;
     }
 
+    /**
+     * The pattern of a declared path: each {variable} matches one path segment, possibly empty.
+     */
+    public static Pattern pattern(String template) {
+        return Pattern.compile(Pattern.quote(template).replaceAll("\\{[^}]*}", "\\\\E[^/]*\\\\Q"));
+    }
+
     public ServicesStub start() {
         server.start();
         return this;
@@ -152,12 +159,12 @@ public class ServicesStub {
         calls.add(call);
         System.out.println(call);
         Route route = routes.stream().filter(r -> r.pattern.matcher(path).matches()).findFirst().orElse(null);
-        byte[] reply = new byte[0];
         if (route == null) {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
             return;
         }
+        byte[] reply = new byte[0];
         if (DubboResult.class.isAssignableFrom(route.returnType)) {
             DubboResult<Object> result = new DubboResult<>();
             result.setCode(ErrorCode.SUCCESS.value());
