@@ -20,6 +20,7 @@ import com.dravivan.labor.event.enums.ApproveStatusEnum;
 import com.dravivan.labor.event.enums.CaseProgressEnum;
 import com.dravivan.labor.event.enums.CaseStatusEnum;
 import com.dravivan.labor.event.enums.CaseUserTypeEnum;
+import com.dravivan.labor.event.enums.DistributionWayEnum;
 import com.dravivan.labor.event.enums.DocumentEvidenceTypeEnum;
 import com.dravivan.labor.event.enums.EventDueConst;
 import com.dravivan.labor.event.enums.MeetingTypeNewEnum;
@@ -158,6 +159,11 @@ class EventApiTest {
         assertEquals("2023-05-07", approve.getApproveDateStr());
         approve.setApproveStatus("UNKNOWN");
         assertEquals("其它", approve.getApproveStatusStr());
+        approve.setApproveStatus(null);
+        approve.setType(null);
+        assertEquals("-", approve.getApproveDateStr());
+        assertEquals("其它", approve.getApproveStatusStr());
+        assertTrue(approve.toString().contains("approveStatus=null"));
     }
 
     @Test
@@ -213,6 +219,9 @@ class EventApiTest {
         assertFalse(DocumentEvidenceTypeEnum.isRelationMaterial("关系证明文件"));
         assertEquals("关系证明文件", DocumentEvidenceTypeEnum.getNameByString("RELATIONSHIP_REFERENCE"));
         assertNull(DocumentEvidenceTypeEnum.getNameByString(null));
+        assertEquals("特殊案件分案", DistributionWayEnum.getDescByCode("SPECIAL_GROUP_CASE"));
+        assertEquals(DistributionWayEnum.values().length, DistributionWayEnum.getCodes().size());
+        assertEquals("SPECIAL_GROUP_CASE", DistributionWayEnum.getCodes().get(5));
     }
 
     @Test

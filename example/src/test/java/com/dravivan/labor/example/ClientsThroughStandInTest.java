@@ -83,6 +83,7 @@ class ClientsThroughStandInTest {
                 assertEquals(before + 1, stub.calls().size(), name);
                 ServicesStub.Call call = stub.calls().get(before);
                 assertTrue(ServicesStub.pattern(template).matcher(call.path).matches(), name + " went to " + call.path);
+                assertEquals(mapping.method()[0].name(), call.method, name);
                 for (Parameter parameter : method.getParameters()) {
                     RequestParam param = parameter.getAnnotation(RequestParam.class);
                     if (param != null) {

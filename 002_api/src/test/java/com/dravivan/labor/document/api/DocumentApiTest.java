@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.dravivan.labor.document.api.dto.CaseInfoDTO;
 import com.dravivan.labor.document.api.dto.ManageSignatureDTO;
 import com.dravivan.labor.document.api.dto.OperatorDTO;
+import com.dravivan.labor.document.api.dto.request.DocumentLabelVariableInfoRequestDTO;
 import com.dravivan.labor.document.api.dto.request.ReservedSignatureReqDTO;
 import com.dravivan.labor.document.api.dto.request.SignatureBatchReqDTO;
 import com.dravivan.labor.document.api.dto.request.SignatureReqDTO;
@@ -21,6 +22,9 @@ import java.io.File;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Map;
+
+import javax.validation.Validation;
+import javax.validation.Validator;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -85,9 +89,16 @@ class DocumentApiTest {
         assertEquals(2L, second.getDocumentId());
         assertEquals(7L, first.getPrincipalId());
         assertEquals(270, first.getDegree());
-        assertNull(first.getUserId());
+        assertEquals(33L, first.getUserId());
         assertSame(batch.getCaseInfo(), second.getCaseInfo());
         assertSame(batch.getOperator(), second.getOperator());
+    }
+
+    @Test
+    void labelVariableRequestNeedsACaseId() {
+        Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
+        assertEquals(1, validator.validate(new DocumentLabelVariableInfoRequestDTO()).size());
+        assertTrue(validator.validate(new DocumentLabelVariableInfoRequestDTO(1L)).isEmpty());
     }
 
     @Test

@@ -54,7 +54,7 @@ public enum DistributionWayEnum {
     }
 
     public static String getDescByCode(String key) {
-        for (DistributionCaseTypeEnum e : DistributionCaseTypeEnum.values()) {
+        for (DistributionWayEnum e : DistributionWayEnum.values()) {
             if (e.name().equals(key)) {
                 return e.getDesc();
             }
@@ -68,7 +68,7 @@ public enum DistributionWayEnum {
      */
     public static List<String> getCodes() {
         List<String> codes = new ArrayList<>();
-        for (DistributionCaseTypeEnum value : DistributionCaseTypeEnum.values()) {
+        for (DistributionWayEnum value : DistributionWayEnum.values()) {
             codes.add(value.name());
         }
         return codes;

@@ -27,7 +27,7 @@ public interface AuthUserRoleServiceApi {
      *
      * @param authUserRoleListRequestDTO 查询条件
      */
-    @RequestMapping(value = "getUserBasicDetails/{id}", method = RequestMethod.GET)
+    @RequestMapping(value = "getRoleByUserIdAndOrgId", method = RequestMethod.POST)
     DubboResult<ArrayList<UserRoleResponseDTO>> getRoleByUserIdAndOrgId(@RequestBody @Valid AuthUserRoleListRequestDTO authUserRoleListRequestDTO);
 
 }

@@ -65,7 +65,7 @@ public interface UserBasicServiceApi {
      * 利用手机号获取用户基本信息
      */
     @RequestMapping(value = "getUserBasiceDetailsByPhone",method = RequestMethod.GET)
-    DubboResult<UserBasicDetailResponseDTO> getUserBasiceDetailsByPhone(String phone);
+    DubboResult<UserBasicDetailResponseDTO> getUserBasiceDetailsByPhone(@RequestParam(value = "phone") String phone);
 
     // The filter criteria go in the POST body. @Valid only applies where a controller implements
     // this method.

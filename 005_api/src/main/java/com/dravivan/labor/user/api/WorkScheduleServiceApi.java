@@ -24,7 +24,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
 public interface WorkScheduleServiceApi {
 
 
-    @RequestMapping(value = "/addWorkScheduleData", method = RequestMethod.GET)
+    @RequestMapping(value = "/addWorkScheduleData", method = RequestMethod.POST)
     DubboResult addWorkScheduleData(@RequestBody WorkScheduleRequestDTO requestDTO);
 
     @RequestMapping(value = "/getWorkDayDate", method = RequestMethod.POST)

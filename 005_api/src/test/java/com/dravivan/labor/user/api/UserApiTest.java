@@ -36,6 +36,7 @@ class UserApiTest {
     void enumLookUps() {
         assertEquals("中国公民护照", IdCardTypeEnum.getName("PASSPORT"));
         assertEquals("居民身份证", IdCardTypeEnum.getName("UNKNOWN"));
+        assertEquals(IdCardTypeEnum.HONGKONG_PERMIT.getName(), IdCardTypeEnum.getName("HONGKONG_PERMIT"));
         assertThrows(NullPointerException.class, () -> IdCardTypeEnum.getName(null));
         assertEquals("立案庭", InternalDepartmentEnum.getNameByKey("LAT"));
         assertNull(InternalDepartmentEnum.getNameByKey("lat"));

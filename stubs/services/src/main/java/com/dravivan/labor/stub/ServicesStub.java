@@ -128,10 +128,10 @@ public class ServicesStub {
     }
 
     /**
-     * The pattern of a declared path: each {variable} matches one path segment, possibly empty.
+     * The pattern of a declared path: each {variable} matches one path segment, not empty.
      */
     public static Pattern pattern(String template) {
-        return Pattern.compile(Pattern.quote(template).replaceAll("\\{[^}]*}", "\\\\E[^/]*\\\\Q"));
+        return Pattern.compile(Pattern.quote(template).replaceAll("\\{[^}]*}", "\\\\E[^/]+\\\\Q"));
     }
 
     public ServicesStub start() {

@@ -20,7 +20,7 @@ public enum DictionaryEnum {
     /**
      * 邀请用户跳转url
      */
-    INVITE_ENTRY_URL_ADDRESS("inviteEntryUrlAddress", "短信参数父", false);
+    INVITE_ENTRY_URL_ADDRESS("inviteEntryUrlAddress", "邀请用户跳转url", false);
 
     private String code;
 

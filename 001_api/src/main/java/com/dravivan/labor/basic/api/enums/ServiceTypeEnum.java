@@ -7,7 +7,7 @@ public enum ServiceTypeEnum {
     /**
      * 纠纷类型
      */
-    DISPUTE_TYPE("类型纠纷"),
+    DISPUTE_TYPE("纠纷类型"),
     /**
      * 快捷入口
      */

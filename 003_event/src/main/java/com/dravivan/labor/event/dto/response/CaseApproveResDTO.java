@@ -151,9 +151,9 @@ public class CaseApproveResDTO implements Serializable {
     private Date updateTime;
 
     public String getApproveDateStr() {
-        // approveStatus must be non-null here. A date is shown only once the request is passed or
-        // refused; any other status gives "-".
-        if (approveStatus.equals(ApproveStatusEnum.PASS.name()) || approveStatus.equals(ApproveStatusEnum.REFUSE.name())) {
+        // A date is shown only once the request is passed or refused; any other status, null
+        // included, gives "-".
+        if (ApproveStatusEnum.PASS.name().equals(approveStatus) || ApproveStatusEnum.REFUSE.name().equals(approveStatus)) {
             return DateUtil.format(approveDate, "yyyy-MM-dd");
         }
         return "-";
@@ -168,9 +168,8 @@ public class CaseApproveResDTO implements Serializable {
     }
 
     public String getApproveStatusStr() {
-        // type must be non-null. Type 1 in START status reads as pending review instead of the
-        // enum's own text.
-        if (type.equals(1) && ApproveStatusEnum.START.name().equals(approveStatus)) {
+        // Type 1 in START status reads as pending review instead of the enum's own text.
+        if (Integer.valueOf(1).equals(type) && ApproveStatusEnum.START.name().equals(approveStatus)) {
             return "待审核";
         } else {
             return ApproveStatusEnum.getString(approveStatus);

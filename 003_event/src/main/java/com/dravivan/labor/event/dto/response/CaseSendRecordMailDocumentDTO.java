@@ -3,12 +3,14 @@ package com.dravivan.labor.event.dto.response;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
+
 /**
  * This is the element type of CaseSendRecordMailDTO.documentList; its equals and hashCode decide
  * whether two mail records match.
  */
 @ApiModel(description = "送达记录根据短信查询返回文书DTO")
-public class CaseSendRecordMailDocumentDTO {
+public class CaseSendRecordMailDocumentDTO implements Serializable {
 
     @ApiModelProperty(value = "ID")
     private long id;

@@ -35,7 +35,7 @@ public interface AuthUserRoleServiceApi {
 	 * @param authUserRoleListRequestDTO
 	 * @return
 	 */
-	@RequestMapping(value = "getRoleByUserIdAndOrgId", method = RequestMethod.GET)
+	@RequestMapping(value = "getRoleByUserIdAndOrgId", method = RequestMethod.POST)
 	DubboResult<ArrayList<UserRoleResponseDTO>> getRoleByUserIdAndOrgId(@Valid @RequestBody AuthUserRoleListRequestDTO authUserRoleListRequestDTO);
 
 }

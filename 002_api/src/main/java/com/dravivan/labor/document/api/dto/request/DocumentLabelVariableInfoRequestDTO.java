@@ -5,7 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
@@ -23,7 +23,7 @@ public class DocumentLabelVariableInfoRequestDTO implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	@ApiModelProperty(notes = "案件id")
-    @NotBlank
+    @NotNull
 	private Long caseId;
 
 	@Override

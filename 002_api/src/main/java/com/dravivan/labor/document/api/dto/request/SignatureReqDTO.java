@@ -38,6 +38,7 @@ public class SignatureReqDTO implements Serializable {
 		result.setDegree(req.getDegree());
 		result.setDocumentId(documentId);
 		result.setPrincipalId(req.getPrincipalId());
+		result.setUserId(req.getUserId());
 		return result;
 	}
 

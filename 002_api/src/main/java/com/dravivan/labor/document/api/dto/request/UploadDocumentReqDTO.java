@@ -32,7 +32,7 @@ public class UploadDocumentReqDTO implements Serializable {
     
     @ApiModelProperty("文书查看权限： 1 仅工作人员，2 当事人方，3 申请方，4 被申请方，5 第三人方，6 接收者。默认仅工作人员")
     @NotNull(message = "文书查看权限必填，默认 工作人员")
-    private int viewAuth;
+    private int viewAuth = 1;
     
     /**
      * Absent input reads as 0, which the notes list as the no-notice value.

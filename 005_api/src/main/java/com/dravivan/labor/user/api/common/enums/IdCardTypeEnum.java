@@ -23,8 +23,8 @@ public enum IdCardTypeEnum {
 
 
 	/**
-	 * Keys must match exactly. A null key throws NullPointerException. Any key not listed here,
-	 * including constants such as ARMY_CARD, falls back to 居民身份证.
+	 * Keys must match exactly. A null key throws NullPointerException. Any key not listed here
+	 * falls back to 居民身份证.
 	 */
 	public static String getName(String key) {
 		String name = null;
@@ -39,13 +39,18 @@ public enum IdCardTypeEnum {
 				name = "台湾居民来往大陆通行证";
 				break;
 			case "MACAO_PERMIT":
-				name = "港澳居民来往大陆通行证";
+				name = "澳门特区护照、澳门居民来往大陆通行证";
 				break;
 			case "FOREIGN_PASSPORT":
 				name = "外国公民护照";
 				break;
 			case "FOREIGN_RESIDENCE_PERMIT":
 				name = "外国人永久居留证";
+				break;
+			case "ARMY_CARD":
+			case "HONGKONG_PERMIT":
+			case "OTHER":
+				name = IdCardTypeEnum.valueOf(key).getName();
 				break;
 			default:
 				name = "居民身份证";

@@ -59,7 +59,7 @@ public enum OplogTypeEnum {
 
     //文档模块日志
     DOCUMENT_CREATE("新增", ""),
-    DOCUEMNT_RETRIEVE("查询", ""),
+    DOCUMENT_RETRIEVE("查询", ""),
     DOCUMENT_UPDATE("更新", ""),
     DOCUMENT_DELETE("删除", ""),
     DOCUMENT_OTHER("其他", ""),
