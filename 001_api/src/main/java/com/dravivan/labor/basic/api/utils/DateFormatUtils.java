@@ -37,8 +37,7 @@ public class DateFormatUtils {
 		}
 		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy年MM月dd日");       //日期格式化
 		
-		String dateStr = dateFormat.format(date);
-		return dateStr ;
+		return dateFormat.format(date);
 	}
 	
 	
@@ -56,8 +55,7 @@ public class DateFormatUtils {
 		       String strYear = getStrYear(year);
 		       String strMonth = getStrMonth(month);
 		       String strDay = getStrDay(day);
-		       String formatStr = strYear + "年" + strMonth +"月" + strDay +"日";
-		       return formatStr;
+		       return strYear + "年" + strMonth +"月" + strDay +"日";
 	}
 	 
 	 
@@ -69,8 +67,7 @@ public class DateFormatUtils {
 	public static String formatD(Date date){
 	       // The date must be non-null.
 	       SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-	       String format = simpleDateFormat.format(date);
-	       return format;
+	       return simpleDateFormat.format(date);
 	}
 	
 	
@@ -81,8 +78,7 @@ public class DateFormatUtils {
 	     */  
 	public static String formatE(Date date){
 	       SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy年M月d日HH时mm分ss秒");
-		   String format = simpleDateFormat.format(date);
-		   return format;
+		   return simpleDateFormat.format(date);
 	}
 	
 	
@@ -134,16 +130,14 @@ public class DateFormatUtils {
 				return "十";
 			}
 			String substring = day.substring(1);
-			String strDay = "十" +numToStr (substring);
-			return strDay;
+			return "十" +numToStr (substring);
 		}
 		if (day.startsWith("2")){
 			if("20".equals(day)){
 				return "二十";
 			}
 			String substring = day.substring(1);
-			String strDay = "二十" + numToStr (substring);
-			return strDay;
+			return "二十" + numToStr (substring);
 		}
 
 		if (day.startsWith("3")){
@@ -151,8 +145,7 @@ public class DateFormatUtils {
 				return "三十";
 			}
 			String substring = day.substring(1);
-			String strDay = "三十" +numToStr (substring);
-			return strDay;
+			return "三十" +numToStr (substring);
 		}
 		// A first digit other than 0 to 3 yields an empty string.
 		return "";
@@ -160,48 +153,48 @@ public class DateFormatUtils {
 	
 	  /**  
 	          * 描述：转换数字(0-12)
-	     * @param nun
+	     * @param num
 	     * @return
 	     */  
-	private static String numToStr(String nun){
+	private static String numToStr(String num){
 		// Only "0" to "12" are mapped; any other input returns "".
-		if ("0".equals(nun)){
+		if ("0".equals(num)){
 			return "〇";
 		}
-		if ("1".equals(nun)){
+		if ("1".equals(num)){
 			return "一";
 		}
-		if ("2".equals(nun)){
+		if ("2".equals(num)){
 			return "二";
 		}
-		if ("3".equals(nun)){
+		if ("3".equals(num)){
 			return "三";
 		}
-		if ("4".equals(nun)){
+		if ("4".equals(num)){
 			return "四";
 		}
-		if ("5".equals(nun)){
+		if ("5".equals(num)){
 			return "五";
 		}
-		if ("6".equals(nun)){
+		if ("6".equals(num)){
 			return "六";
 		}
-		if ("7".equals(nun)){
+		if ("7".equals(num)){
 			return "七";
 		}
-		if ("8".equals(nun)){
+		if ("8".equals(num)){
 			return "八";
 		}
-		if ("9".equals(nun)){
+		if ("9".equals(num)){
 			return "九";
 		}
-		if ("10".equals(nun)){
+		if ("10".equals(num)){
 			return "十";
 		}
-		if ("11".equals(nun)){
+		if ("11".equals(num)){
 			return "十一";
 		}
-		if ("12".equals(nun)){
+		if ("12".equals(num)){
 			return "十二";
 		}
 		return "";
