@@ -24,7 +24,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * clash as bean definitions. Each method's mapping value is appended to this path, so
  * createDocument is sent to /api/document/createDocument. Changing a value or the path changes the
  * remote URL, and the server side must match it. createPdfByWordFileId sends its argument as the
- * request parameter fileId, not workFileId, so the name in the annotation is the one the server
+ * request parameter fileId, not wordFileId, so the name in the annotation is the one the server
  * sees. Five methods share GenerOnlineDocumentRequestDTO as their body, so a change to that DTO
  * affects all of them.
  */
@@ -47,11 +47,11 @@ public interface DocumentServiceApi {
     DubboResult<String> createOnlineDocument(@RequestBody GenerOnlineDocumentRequestDTO dto);
     /**
      * Word转PDF
-     * @param workFileId word文件id
+     * @param wordFileId word文件id
      * @return
      */
     @RequestMapping(value = "createPdfByWordFileId",method = RequestMethod.POST)
-    DubboResult<GenerOnlineResponseDTO> createPdfByWordFileId(@RequestParam("fileId") @Valid @NotEmpty(message = "文件ID不能为空") String workFileId);
+    DubboResult<GenerOnlineResponseDTO> createPdfByWordFileId(@RequestParam("fileId") @Valid @NotEmpty(message = "文件ID不能为空") String wordFileId);
     /**
      * 生成文档二（模板套打）
      *

@@ -35,20 +35,20 @@ public interface LawDocumentConfirmServiceApi {
 
     /**
      * 获取法律文书确认情况详情
-     * @param lawDocumentConfirmAddRequestDTO
+     * @param requestDTO
      * @return
      */
     @RequestMapping(value = "getLawDocumentSignatureInfo",method = RequestMethod.POST)
-    DubboResult<ArrayList<LawDocumentConfirmListResponseDTO>>getLawDocumentSignatureInfo(@Valid @RequestBody LawDocumentSignatureInfoRequestDTO lawDocumentConfirmAddRequestDTO);
+    DubboResult<ArrayList<LawDocumentConfirmListResponseDTO>>getLawDocumentSignatureInfo(@Valid @RequestBody LawDocumentSignatureInfoRequestDTO requestDTO);
 
 
     /**
      * 更新法律文书确认附件
-     * @param lawDocumentConfirmAddRequestDTO
+     * @param requestDTO
      * @return
      */
     @RequestMapping(value = "updateLawDocumentConfirm",method = RequestMethod.POST)
-    DubboResult updateLawDocumentConfirm(@RequestBody UpdateLawDocumentConfirmRequestDTO lawDocumentConfirmAddRequestDTO);
+    DubboResult updateLawDocumentConfirm(@RequestBody UpdateLawDocumentConfirmRequestDTO requestDTO);
 
 
     /**
@@ -57,7 +57,7 @@ public interface LawDocumentConfirmServiceApi {
      * Posts to /api/lawDocumentConfirm/getReceiptStatus.
      */
     @RequestMapping(value = "getReceiptStatus",method = RequestMethod.POST)
-    DubboResult<Boolean>getReceiptStatus(@Valid @RequestBody LawDocumentSignatureInfoRequestDTO lawDocumentConfirmAddRequestDTO);
+    DubboResult<Boolean>getReceiptStatus(@Valid @RequestBody LawDocumentSignatureInfoRequestDTO requestDTO);
     /**
      * 检测法律文书回执情况
      * @param documentIds
