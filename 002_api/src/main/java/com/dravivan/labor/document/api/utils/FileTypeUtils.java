@@ -40,7 +40,7 @@ public class FileTypeUtils {
 			return false;
 		}
 		String fileExt = fileName.substring(dotIndex);
-		return FileExtEnum.WORD_DOCX.getSuffix().equals(fileExt) || FileExtEnum.WORD_DOC.getSuffix().equals(fileExt) ? true : false;
+		return FileExtEnum.WORD_DOCX.getSuffix().equals(fileExt) || FileExtEnum.WORD_DOC.getSuffix().equals(fileExt);
 	}
 
 	/**

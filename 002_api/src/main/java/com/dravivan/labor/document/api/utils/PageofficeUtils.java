@@ -23,9 +23,8 @@ public class PageofficeUtils {
 		// 提交open方法，打开指定文件，第1个参数为文件服务器上的文件路径
 		poCtrl.webOpen("file://" + path, OpenModeType.docNormalEdit, "SYSTEM");
 		// 获取控件加载代码
-		String htmlCode = poCtrl.getHtmlCode("PageOfficeCtrl1");
 		// The returned markup names the control "PageOfficeCtrl1"; pages scripting it must use
 		// that id.
-		return htmlCode;
+		return poCtrl.getHtmlCode("PageOfficeCtrl1");
 	}
 }

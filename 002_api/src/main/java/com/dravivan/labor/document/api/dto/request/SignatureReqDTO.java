@@ -147,7 +147,7 @@ public class SignatureReqDTO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof SignatureReqDTO)) return false;
 		final SignatureReqDTO other = (SignatureReqDTO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$documentId = this.getDocumentId();
 		final Object other$documentId = other.getDocumentId();
 		if (this$documentId == null ? other$documentId != null : !this$documentId.equals(other$documentId))

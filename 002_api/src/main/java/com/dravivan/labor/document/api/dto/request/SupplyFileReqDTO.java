@@ -64,7 +64,7 @@ public class SupplyFileReqDTO {
 		if (o == this) return true;
 		if (!(o instanceof SupplyFileReqDTO)) return false;
 		final SupplyFileReqDTO other = (SupplyFileReqDTO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$lawCaseId = this.getLawCaseId();
 		final Object other$lawCaseId = other.getLawCaseId();
 		if (this$lawCaseId == null ? other$lawCaseId != null : !this$lawCaseId.equals(other$lawCaseId)) return false;

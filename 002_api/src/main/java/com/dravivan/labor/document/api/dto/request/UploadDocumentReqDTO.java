@@ -85,7 +85,7 @@ public class UploadDocumentReqDTO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof UploadDocumentReqDTO)) return false;
 		final UploadDocumentReqDTO other = (UploadDocumentReqDTO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// The primitive fields are compared with != before the nullable ones.
 		if (this.getDocumentType() != other.getDocumentType()) return false;
 		if (this.getViewAuth() != other.getViewAuth()) return false;
