@@ -124,15 +124,15 @@ public class CaseSendInfoDTO implements Serializable {
         long $id = this.getId();
         // This folds the 64-bit id into 32 bits the way Long.hashCode does; id 4294967297 gives 1
         // ^ 4294967297 = 4294967296, which casts to 0.
-        result = result * 59 + (int) ($id >>> 32 ^ $id);
+        result = result * PRIME + (int) ($id >>> 32 ^ $id);
         Object $executeSendId = this.getExecuteSendId();
-        result = result * 59 + ($executeSendId == null ? 43 : $executeSendId.hashCode());
+        result = result * PRIME + ($executeSendId == null ? 43 : $executeSendId.hashCode());
         Object $caseIds = this.getCaseIds();
-        result = result * 59 + ($caseIds == null ? 43 : $caseIds.hashCode());
+        result = result * PRIME + ($caseIds == null ? 43 : $caseIds.hashCode());
         Object $documentIds = this.getDocumentIds();
-        result = result * 59 + ($documentIds == null ? 43 : $documentIds.hashCode());
+        result = result * PRIME + ($documentIds == null ? 43 : $documentIds.hashCode());
         Object $executeSendIds = this.getExecuteSendIds();
-        result = result * 59 + ($executeSendIds == null ? 43 : $executeSendIds.hashCode());
+        result = result * PRIME + ($executeSendIds == null ? 43 : $executeSendIds.hashCode());
         return result;
     }
 
