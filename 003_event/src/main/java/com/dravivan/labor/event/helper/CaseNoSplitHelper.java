@@ -14,35 +14,35 @@ public class CaseNoSplitHelper {
 	/**
 	 * 解析案件号拼接
 	 * @param caseNo  案件号
-	 * @param argument 案件数量
+	 * @param caseCount 案件数量
 	 * @param disputeType 纠纷类型，COLLECTIVE_DISPUTE 重大集体纠纷
 	 */
-	public static String splitEasyGroupCaseNo(String caseNo,Integer argument,String disputeType){
+	public static String splitEasyGroupCaseNo(String caseNo,Integer caseCount,String disputeType){
 		// Stays empty unless disputeType is exactly COLLECTIVE_DISPUTE and caseNo is not blank.
 		String easyGroupCaseNo = "";
 		if (StringUtils.isNotBlank(disputeType) && StringUtils.equals("COLLECTIVE_DISPUTE",disputeType)){
 			if (StringUtils.isNotBlank(caseNo)){
-				String s1 = "";
-				String s2 = "";
+				String beforeHyphen = "";
+				String beforeCaesuraSign = "";
 				if (caseNo.contains("-")){//"龙华劳人仲案字[2018]第208-234号","-" 前面的字符类型
-					s1 = caseNo.substring(0,caseNo.indexOf("-"));
+					beforeHyphen = caseNo.substring(0,caseNo.indexOf("-"));
 				}
 				if (caseNo.contains("、")){//"龙华劳人仲案字[2018]第234、245、256、435号", "、"前面的字符类型
-					s2 = caseNo.substring(0,caseNo.indexOf("、"));
+					beforeCaesuraSign = caseNo.substring(0,caseNo.indexOf("、"));
 				}
 				// Cuts at whichever separator comes first. Example: "…第208-234号" with 29 gives
 				// "…第208号等29宗案件".
-				if(StringUtils.isBlank(s1) && StringUtils.isBlank(s2)){
-					easyGroupCaseNo = caseNo + "等" +argument+ "宗案件";
-				}else if(s1.length()< s2.length()&& s1.length() > 0){//等"一字、二字、三字 之类的分割符
+				if(StringUtils.isBlank(beforeHyphen) && StringUtils.isBlank(beforeCaesuraSign)){
+					easyGroupCaseNo = caseNo + "等" +caseCount+ "宗案件";
+				}else if(beforeHyphen.length()< beforeCaesuraSign.length()&& beforeHyphen.length() > 0){//等"一字、二字、三字 之类的分割符
 					//"龙华劳人仲案字[2018]第208-234号" 等29宗案件
-					easyGroupCaseNo = s1  + "号等" + argument + "宗案件";
-				}else if (s2.length()  > 0){
+					easyGroupCaseNo = beforeHyphen  + "号等" + caseCount + "宗案件";
+				}else if (beforeCaesuraSign.length()  > 0){
 					//"龙华劳人仲案字[2018]第234、245、256、435号" 等30宗案件
-					easyGroupCaseNo = s2  + "号等" + argument + "宗案件";
+					easyGroupCaseNo = beforeCaesuraSign  + "号等" + caseCount + "宗案件";
 				}else {
 					// Reached when only "-" is present.
-					easyGroupCaseNo = s1  + "号等" + argument + "宗案件";
+					easyGroupCaseNo = beforeHyphen  + "号等" + caseCount + "宗案件";
 				}
 			}
 		}
@@ -72,27 +72,27 @@ public class CaseNoSplitHelper {
 	/**
 	 * 拼接调解名称等
 	 * @param meetingName   会议名称
-	 * @param caseIds    案件数量
+	 * @param caseCount    案件数量
 	 */
-	public static String abbreviationMeetingName(String meetingName, int caseIds){
+	public static String abbreviationMeetingName(String meetingName, int caseCount){
 		String easyCaseNo = null;
-		if(caseIds>1){
-			// meetingName must be non-null when caseIds exceeds 1. A "、" after the first "-" never
+		if(caseCount>1){
+			// meetingName must be non-null when caseCount exceeds 1. A "、" after the first "-" never
 			// shortens the prefix.
 			if(meetingName.contains("-") && meetingName.contains("、")){// 龙华劳人仲案字[2018]第208-234号-占用房屋补偿费、离职补偿金
 				easyCaseNo = meetingName.substring(0,meetingName.indexOf("-"));
 				if(easyCaseNo.contains("、")){// 龙华劳人仲案字[2018]第208、234号-占用房屋补偿费、离职补偿金
 					easyCaseNo = easyCaseNo.substring(0,easyCaseNo.indexOf("、"));
 				}
-				easyCaseNo = easyCaseNo  + "号等" + caseIds + "宗案件";
+				easyCaseNo = easyCaseNo  + "号等" + caseCount + "宗案件";
 			}else if(meetingName.contains("-")){
 				//龙华劳人仲案字[2018]第208-234号-占用房屋补偿费、离职补偿金
 				easyCaseNo = meetingName.substring(0,meetingName.indexOf("-"));
-				easyCaseNo = easyCaseNo  + "号等" + caseIds + "宗案件";
+				easyCaseNo = easyCaseNo  + "号等" + caseCount + "宗案件";
 			}else if(meetingName.contains("、")){
 				//"龙华劳人仲案字[2018]第234、245、256、435号-占用房屋补偿费、离职补偿金", "、"前面的字符类型
 				easyCaseNo = meetingName.substring(0,meetingName.indexOf("、"));
-				easyCaseNo = easyCaseNo  + "号等" + caseIds + "宗案件";
+				easyCaseNo = easyCaseNo  + "号等" + caseCount + "宗案件";
 			}else {
 				easyCaseNo = meetingName;
 			}
@@ -188,10 +188,10 @@ public class CaseNoSplitHelper {
 			for (int i = 0; i < groupNumberList.size(); i ++) {
 				List<Integer> singleGroupNumberList = groupNumberList.get(i);
 				if (i == 0) {
-					splicedNumber = splitSingeGroupNumber(singleGroupNumberList, splicedNumber);
+					splicedNumber = splitSingleGroupNumber(singleGroupNumberList, splicedNumber);
 				} else {
 					splicedNumber += "、";
-					splicedNumber = splitSingeGroupNumber(singleGroupNumberList, splicedNumber);
+					splicedNumber = splitSingleGroupNumber(singleGroupNumberList, splicedNumber);
 				}
 			}
 			return splicedNumber;
@@ -199,7 +199,7 @@ public class CaseNoSplitHelper {
 		return String.valueOf(numberList.get(0));
 	}
 
-	private static String splitSingeGroupNumber(List<Integer> singleGroupNumberList, String splicedNumber) {
+	private static String splitSingleGroupNumber(List<Integer> singleGroupNumberList, String splicedNumber) {
 		if (singleGroupNumberList.size() > 1) {
 			splicedNumber += (singleGroupNumberList.get(0) + "-" + singleGroupNumberList.get(singleGroupNumberList.size() - 1));
 		} else {
