@@ -36,9 +36,9 @@ public enum CaseStatusEnum {
     public static List<CaseStatusEnum> queryCaseStatusEnumLst(CaseProgressEnum caseProgressEnum) {
         List<CaseStatusEnum> result = new ArrayList<>();
         EnumSet<CaseStatusEnum> caseStatusEnumSet = EnumSet.allOf(CaseStatusEnum.class);
-        for (CaseStatusEnum tmp : caseStatusEnumSet) {
-            if (tmp.name().startsWith(caseProgressEnum.name()) || tmp.getCaseProgress() == caseProgressEnum) {
-                result.add(tmp);
+        for (CaseStatusEnum caseStatusEnum : caseStatusEnumSet) {
+            if (caseStatusEnum.name().startsWith(caseProgressEnum.name()) || caseStatusEnum.getCaseProgress() == caseProgressEnum) {
+                result.add(caseStatusEnum);
             }
         }
         return result;
@@ -53,7 +53,7 @@ public enum CaseStatusEnum {
      * returns null.
      */
     public static CaseStatusEnum getCaseStatus(String caseStatus) {
-        return Arrays.stream(CaseStatusEnum.values()).filter(switchEnum -> switchEnum.toString().equals(caseStatus)).findFirst().orElse(null);
+        return Arrays.stream(CaseStatusEnum.values()).filter(value -> value.toString().equals(caseStatus)).findFirst().orElse(null);
     }
 
 

@@ -27,8 +27,8 @@ public enum CaseTagEunm {
      */
     private final String desc;
 
-    CaseTagEunm(String name) {
-        this.desc = name;
+    CaseTagEunm(String desc) {
+        this.desc = desc;
     }
 
     public String getDesc() {

@@ -187,8 +187,8 @@ public enum CaseUserTypeEnum {
      * here, so it equals name().
      */
     public static CaseUserTypeEnum getCaseUserType(String caseUserType) {
-        return Arrays.stream(CaseUserTypeEnum.values()).filter(switchEnum ->
-                switchEnum.toString().equals(caseUserType)
+        return Arrays.stream(CaseUserTypeEnum.values()).filter(value ->
+                value.toString().equals(caseUserType)
         ).findFirst().orElse(null);
     }
 
