@@ -8,14 +8,12 @@ public class Utils {
 
 	public static String encodeBase64(String input) {
 		// The text is encoded as UTF-8 whatever the platform default, and decoded the same way.
-		byte[] encodeBase64 = Base64.encodeBase64(input.getBytes(StandardCharsets.UTF_8));
-		return new String(encodeBase64);
+		return new String(Base64.encodeBase64(input.getBytes(StandardCharsets.UTF_8)));
 	}
 
 	public static String decodeBase64(String base64) {
 		// Null input throws NullPointerException here.
-		byte[] decodeBase64 = Base64.decodeBase64(base64.getBytes());
-		return new String(decodeBase64, StandardCharsets.UTF_8);
+		return new String(Base64.decodeBase64(base64.getBytes()), StandardCharsets.UTF_8);
 	}
 
 }
