@@ -260,9 +260,9 @@ public class LegalPersonEnums {
          * null key throws NullPointerException.
          */
         public static String getString(String key) {
-            for (IndustryTypeEnums IndustryTypeEnums : IndustryTypeEnums.values()) {
-                if (key.startsWith(IndustryTypeEnums.name())) {
-                    return IndustryTypeEnums.getName();
+            for (IndustryTypeEnums industryTypeEnums : IndustryTypeEnums.values()) {
+                if (key.startsWith(industryTypeEnums.name())) {
+                    return industryTypeEnums.getName();
                 }
             }
             return INDUSTRY_TYPE_OTHER.getName();
