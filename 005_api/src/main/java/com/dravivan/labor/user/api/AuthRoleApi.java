@@ -29,5 +29,5 @@ public interface AuthRoleApi {
      * The list of strings is sent as the JSON array body, and a list of string ids comes back.
      */
     @RequestMapping(value = "/getUserIdListByRoleCode", method = RequestMethod.POST)
-    DubboResult<ArrayList<String>> getUserIdListByRoleCode(@RequestBody List<String> userIds);
+    DubboResult<ArrayList<String>> getUserIdListByRoleCode(@RequestBody List<String> roleCodes);
 }

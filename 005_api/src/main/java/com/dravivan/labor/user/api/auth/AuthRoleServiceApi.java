@@ -45,20 +45,20 @@ public interface AuthRoleServiceApi {
 	/**
 	 * 根据传入参数来查询,传入参数可以不用填写
 	 *
-	 * @param authRoleSearchReqDTO
+	 * @param authRoleListReqDTO
 	 * @return
 	 */
 	@RequestMapping(value = "/listAuthRole", method = RequestMethod.POST)
-	DubboResult<PageInfo<AuthRoleResDTO>> listAuthRole(@RequestBody AuthRoleListReqDTO authRoleSearchReqDTO);
+	DubboResult<PageInfo<AuthRoleResDTO>> listAuthRole(@RequestBody AuthRoleListReqDTO authRoleListReqDTO);
 
 	/**
 	 * 根据传入参数来查询,传入参数可以不用填写
 	 *
-	 * @param authRoleResDTO
+	 * @param authRoleSearchReqDTO
 	 * @return
 	 */
 	@RequestMapping(value = "/getAuthRoleInfo", method = RequestMethod.POST)
-	DubboResult<AuthRoleResDTO> getAuthRoleInfo(@RequestBody AuthRoleSearchReqDTO authRoleResDTO);
+	DubboResult<AuthRoleResDTO> getAuthRoleInfo(@RequestBody AuthRoleSearchReqDTO authRoleSearchReqDTO);
 
 	/**
 	 * 根据传入参数 删除
